@@ -18,9 +18,9 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     @Override
     public void unbind() {
-        // Only the first unbind succeeds; a second call throws. Only this reference is dropped, so
-        // the holder's tv_appname field stays set.
+        // Only the first unbind succeeds; a second call throws.
         if (this.target != null) {
+            this.target.tv_appname = null;
             this.target = null;
             return;
         }

@@ -21,6 +21,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
         if (this.target != null) {
+            this.target.MovieName = null;
             this.target = null;
             return;
         }
