@@ -2,6 +2,7 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 
 import android.view.View;
 import android.widget.TextView;
+
 import butterknife.ButterKnife;
 
 class OptionExternalPlayerAdapter {

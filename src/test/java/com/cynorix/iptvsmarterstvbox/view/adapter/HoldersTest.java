@@ -1,9 +1,13 @@
 package com.cynorix.iptvsmarterstvbox.view.adapter;
 
 import static org.junit.Assert.*;
+
 import android.widget.TextView;
+
 import butterknife.ButterKnife;
+
 import com.studio.startvsmarters.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
